@@ -1,0 +1,4 @@
+package com.example.qicheng.suanming.ui.webView;
+
+public class NamePayActivity extends WxH5PayActivity {
+}
