@@ -3,10 +3,13 @@ package com.example.qicheng.suanming.utils;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.Call;
@@ -39,6 +42,13 @@ public class HttpUtils {
     /** A path the server gives (such as /static/a.png) as a full address; full addresses stay. */
     public static String url(String path) {
         return path == null || path.startsWith("http") ? path : getServer() + path;
+    }
+
+    /** The answer's data.list as rows of text (numbers come back as text too). */
+    public static List<Map<String, String>> list(String body) {
+        JsonObject json = JsonParser.parseString(body).getAsJsonObject();
+        return new Gson().fromJson(json.getAsJsonObject("data").get("list"), new TypeToken<List<Map<String, String>>>() {
+        }.getType());
     }
 
     public static void get(String path, Map<String, String> params, Callback callback) {
