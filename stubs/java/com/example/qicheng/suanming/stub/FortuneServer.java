@@ -38,7 +38,12 @@ public class FortuneServer {
     private final HttpServer server;
 
     public FortuneServer(int port) throws IOException {
-        data = JsonParser.parseString(Files.readString(DIR.resolve("data.json"))).getAsJsonObject();
+        this(port, Files.readString(DIR.resolve("data.json")));
+    }
+
+    /** Serves the given data (the form of stubs/data.json) instead of the file's. */
+    public FortuneServer(int port, String json) throws IOException {
+        data = JsonParser.parseString(json).getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
