@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.example.qicheng.suanming.stub.FortuneServer;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
@@ -22,6 +23,21 @@ import java.util.function.BooleanSupplier;
 public final class TestSupport {
 
     private TestSupport() {
+    }
+
+    /** Runs the stub server around each test and points the app at it. */
+    public static class Stub extends ExternalResource {
+        public FortuneServer server;
+
+        @Override
+        protected void before() throws IOException {
+            server = startStub();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
     }
 
     public static FortuneServer startStub() throws IOException {

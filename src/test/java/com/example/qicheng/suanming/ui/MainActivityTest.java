@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 
 import com.example.qicheng.suanming.R;
 import com.example.qicheng.suanming.TestSupport;
-import com.example.qicheng.suanming.stub.FortuneServer;
 import com.example.qicheng.suanming.ui.fragment.CommunityFragment;
 import com.example.qicheng.suanming.ui.fragment.MasterListFragment;
 import com.example.qicheng.suanming.ui.fragment.MineFragment;
@@ -31,8 +30,8 @@ import com.example.qicheng.suanming.ui.yuelao.YuelaoActivity;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,18 +42,14 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private FortuneServer server;
+    @Rule
+    public final TestSupport.Stub stub = new TestSupport.Stub();
+
     private MainActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startStub();
+    public void setUp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private Fragment shown() {
@@ -116,10 +111,10 @@ public class MainActivityTest {
 
         Intent test = clickAndGetStarted(R.id.ll_bottom_taohua);
         assertEquals(WxH5PayActivity.class.getName(), test.getComponent().getClassName());
-        assertEquals(server.url() + "/index/test?type=taohua", test.getStringExtra("url"));
+        assertEquals(stub.server.url() + "/index/test?type=taohua", test.getStringExtra("url"));
         assertEquals("桃花运势", test.getStringExtra("title"));
         Intent weiji = clickAndGetStarted(R.id.ll_mid_weiji);
-        assertEquals(server.url() + "/index/test?type=weiji", weiji.getStringExtra("url"));
+        assertEquals(stub.server.url() + "/index/test?type=weiji", weiji.getStringExtra("url"));
         assertEquals("危机预测", weiji.getStringExtra("title"));
     }
 

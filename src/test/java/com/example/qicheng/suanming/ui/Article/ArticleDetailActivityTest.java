@@ -10,12 +10,10 @@ import android.content.Intent;
 import com.example.qicheng.suanming.R;
 import com.example.qicheng.suanming.TestSupport;
 import com.example.qicheng.suanming.bean.ArticleBean;
-import com.example.qicheng.suanming.stub.FortuneServer;
 import com.example.qicheng.suanming.ui.webView.WxH5PayActivity;
 import com.google.gson.Gson;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,17 +33,8 @@ public class ArticleDetailActivityTest {
             + "\"explain\":\"细说五行\",\"price\":\"39.90\",\"original_price\":\"99.00\",\"banner\":\"/static/banner.png\","
             + "\"user_name\":\"%s\",\"user_info\":\"命理师\",\"url\":\"/index/test?type=bazi\"}";
 
-    private FortuneServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startStub();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.Stub stub = new TestSupport.Stub();
 
     private ArticleDetailActivity start(String author) {
         ArticleBean.DataBean.ListBean article = new Gson().fromJson(String.format(ARTICLE, author), ArticleBean.DataBean.ListBean.class);
@@ -72,7 +61,7 @@ public class ArticleDetailActivityTest {
         click(activity.findViewById(R.id.btn_article_detail_pay));
         Intent pay = shadowOf(activity).getNextStartedActivity();
         assertEquals(WxH5PayActivity.class.getName(), pay.getComponent().getClassName());
-        assertEquals(server.url() + "/index/test?type=bazi", pay.getStringExtra("url"));
+        assertEquals(stub.server.url() + "/index/test?type=bazi", pay.getStringExtra("url"));
         assertEquals("八字精批", pay.getStringExtra("title"));
     }
 
@@ -82,7 +71,7 @@ public class ArticleDetailActivityTest {
 
         click(activity.findViewById(R.id.iv_user_add));
         await(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
-        try (InputStream in = new URL(server.url() + "/api/master/list?type=%E5%85%AB%E5%AD%97").openStream()) {
+        try (InputStream in = new URL(stub.server.url() + "/api/master/list?type=%E5%85%AB%E5%AD%97").openStream()) {
             String masters = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             assertEquals(true, masters.contains("\"name\":\"李玄明\",\"desc\":\"精研子平八字二十年\",\"type\":\"八字\",\"attention\":321"));
         }

@@ -14,11 +14,9 @@ import android.widget.TextView;
 import com.example.qicheng.suanming.R;
 import com.example.qicheng.suanming.TestSupport;
 import com.example.qicheng.suanming.bean.ArticleBean;
-import com.example.qicheng.suanming.stub.FortuneServer;
 import com.example.qicheng.suanming.ui.Article.ArticleDetailActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CommunityFragmentTest {
 
-    private FortuneServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startStub();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.Stub stub = new TestSupport.Stub();
 
     private String opened(CommunityFragment fragment) {
         Intent intent = shadowOf(fragment.getActivity()).getNextStartedActivity();

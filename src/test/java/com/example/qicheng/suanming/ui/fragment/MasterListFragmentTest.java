@@ -12,10 +12,8 @@ import android.widget.TextView;
 
 import com.example.qicheng.suanming.R;
 import com.example.qicheng.suanming.TestSupport;
-import com.example.qicheng.suanming.stub.FortuneServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,17 +26,8 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class MasterListFragmentTest {
 
-    private FortuneServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startStub();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.Stub stub = new TestSupport.Stub();
 
     @SuppressWarnings("unchecked")
     private static List<String> names(MasterListFragment fragment) {
@@ -82,7 +71,7 @@ public class MasterListFragmentTest {
 
     @Test
     public void failedLoadToasts() throws Exception {
-        server.stop();
+        stub.server.stop();
         TestSupport.host(new MasterListFragment());
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("网络错误"));

@@ -8,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.example.qicheng.suanming.R;
 import com.example.qicheng.suanming.TestSupport;
-import com.example.qicheng.suanming.stub.FortuneServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,17 +22,8 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class MineFeedbackActivityTest {
 
-    private FortuneServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startStub();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.Stub stub = new TestSupport.Stub();
 
     @Test
     public void sendsFeedbackAndCloses() throws Exception {
@@ -42,19 +31,19 @@ public class MineFeedbackActivityTest {
 
         click(activity.findViewById(R.id.btn_input));
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.feedback().isEmpty());
+        assertTrue(stub.server.feedback().isEmpty());
 
         activity.et_input_content.setText("起名很准");
         activity.et_input_phone.setText("13800000000");
         click(activity.findViewById(R.id.btn_input));
         await(activity::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(List.of(Map.of("content", "起名很准", "phone", "13800000000")), server.feedback());
+        assertEquals(List.of(Map.of("content", "起名很准", "phone", "13800000000")), stub.server.feedback());
     }
 
     @Test
     public void failedSubmitToastsAndStays() throws Exception {
-        server.stop();
+        stub.server.stop();
         MineFeedbackActivity activity = Robolectric.buildActivity(MineFeedbackActivity.class).setup().get();
 
         activity.et_input_content.setText("起名很准");

@@ -14,11 +14,10 @@ import android.widget.TextView;
 
 import com.example.qicheng.suanming.R;
 import com.example.qicheng.suanming.TestSupport;
-import com.example.qicheng.suanming.stub.FortuneServer;
 import com.example.qicheng.suanming.ui.qiming.fragment.ChooseNameFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,20 +29,16 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class QimingDetailActivityTest {
 
-    private FortuneServer server;
+    @Rule
+    public final TestSupport.Stub stub = new TestSupport.Stub();
+
     private QimingDetailActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startStub();
+    public void setUp() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QimingDetailActivity.class)
                 .putExtra("name", "张三").putExtra("gender", "0").putExtra("birthday", "1988-03-04 06:15");
         activity = Robolectric.buildActivity(QimingDetailActivity.class, intent).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private String text(int id) {
