@@ -92,7 +92,7 @@ public class FortuneServer {
     private JsonObject answer(String route, Map<String, String> p) {
         switch (route) {
             case "GET /api/article/list":
-                return ok(data.getAsJsonArray("articles"));
+                return articles();
             case "GET /api/master/list":
                 return masters(p.getOrDefault("type", ""), p.getOrDefault("sort", ""));
             case "POST /api/master/attention":
@@ -122,6 +122,19 @@ public class FortuneServer {
             default:
                 return fail("no such api: " + route);
         }
+    }
+
+    /** The articles with their thumb, banner and url as full addresses on this server. */
+    private JsonObject articles() {
+        JsonArray out = new JsonArray();
+        for (JsonElement article : data.getAsJsonArray("articles")) {
+            JsonObject a = article.getAsJsonObject().deepCopy();
+            for (String field : new String[]{"thumb", "banner", "url"}) {
+                a.addProperty(field, url() + a.get(field).getAsString());
+            }
+            out.add(a);
+        }
+        return ok(out);
     }
 
     private JsonObject masters(String type, String sort) {

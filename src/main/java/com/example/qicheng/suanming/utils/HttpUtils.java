@@ -39,11 +39,6 @@ public class HttpUtils {
         return System.getProperty("fortune.server", "http://app.fortune.example");
     }
 
-    /** A path the server gives (such as /static/a.png) as a full address; full addresses stay. */
-    public static String url(String path) {
-        return path == null || path.startsWith("http") ? path : getServer() + path;
-    }
-
     /** The answer's data.list as rows of text (numbers come back as text too). */
     public static List<Map<String, String>> list(String body) {
         JsonObject json = JsonParser.parseString(body).getAsJsonObject();
@@ -52,7 +47,7 @@ public class HttpUtils {
     }
 
     public static void get(String path, Map<String, String> params, Callback callback) {
-        HttpUrl.Builder url = HttpUrl.get(url(path)).newBuilder();
+        HttpUrl.Builder url = HttpUrl.get(getServer() + path).newBuilder();
         for (Map.Entry<String, String> param : params.entrySet()) {
             url.addQueryParameter(param.getKey(), param.getValue());
         }
@@ -64,7 +59,7 @@ public class HttpUtils {
         for (Map.Entry<String, String> param : params.entrySet()) {
             form.add(param.getKey(), param.getValue());
         }
-        send(new Request.Builder().url(url(path)).post(form.build()).build(), callback);
+        send(new Request.Builder().url(getServer() + path).post(form.build()).build(), callback);
     }
 
     private static void send(Request request, Callback callback) {

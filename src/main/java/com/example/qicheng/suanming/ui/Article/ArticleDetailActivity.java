@@ -64,14 +64,14 @@ public class ArticleDetailActivity extends BaseActivity {
         tv_detail_sub_price.setText("立减¥" + sub.toPlainString());
         tv_user_info_name.setText(article.getUser_name());
         tv_user_info.setText(article.getUser_info());
-        Glide.with(this).load(HttpUtils.url(article.getBanner())).into(iv_detail_banner);
+        Glide.with(this).load(article.getBanner()).into(iv_detail_banner);
     }
 
     public void OnClick(View v) {
         switch (v.getId()) {
             case R.id.btn_article_detail_pay:
                 Intent intent = new Intent(this, WxH5PayActivity.class);
-                intent.putExtra("url", HttpUtils.url(article.getUrl()));
+                intent.putExtra("url", article.getUrl());
                 intent.putExtra("title", article.getName());
                 startActivity(intent);
                 break;

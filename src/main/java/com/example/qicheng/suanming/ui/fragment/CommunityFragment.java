@@ -66,7 +66,7 @@ public class CommunityFragment extends BaseFragment {
                 ImageView[] icons = {iv_vip_1, iv_vip_2, iv_vip_3, iv_vip_4, iv_vip_5};
                 TextView[] names = {tv_vip_1, tv_vip_2, tv_vip_3, tv_vip_4, tv_vip_5};
                 for (int i = 0; i < icons.length && i < list.size(); i++) {
-                    Glide.with(CommunityFragment.this).load(HttpUtils.url(list.get(i).getThumb())).into(icons[i]);
+                    Glide.with(CommunityFragment.this).load(list.get(i).getThumb()).into(icons[i]);
                     names[i].setText(list.get(i).getName());
                 }
             }

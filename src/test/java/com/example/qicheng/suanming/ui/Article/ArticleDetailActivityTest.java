@@ -28,16 +28,16 @@ import java.nio.charset.StandardCharsets;
 @RunWith(RobolectricTestRunner.class)
 public class ArticleDetailActivityTest {
 
-    private static final String ARTICLE = "{\"name\":\"八字精批\",\"thumb\":\"/static/thumb1.png\","
+    private static final String ARTICLE = "{\"name\":\"八字精批\",\"thumb\":\"%1$s/static/thumb1.png\","
             + "\"content\":\"<b>一生运势</b>\",\"good_rate\":\"98\",\"recomment_num\":\"1260\",\"use_num\":\"35210\","
-            + "\"explain\":\"细说五行\",\"price\":\"39.90\",\"original_price\":\"99.00\",\"banner\":\"/static/banner.png\","
-            + "\"user_name\":\"%s\",\"user_info\":\"命理师\",\"url\":\"/index/test?type=bazi\"}";
+            + "\"explain\":\"细说五行\",\"price\":\"39.90\",\"original_price\":\"99.00\",\"banner\":\"%1$s/static/banner.png\","
+            + "\"user_name\":\"%2$s\",\"user_info\":\"命理师\",\"url\":\"%1$s/index/test?type=bazi\"}";
 
     @Rule
     public final TestSupport.Stub stub = new TestSupport.Stub();
 
     private ArticleDetailActivity start(String author) {
-        ArticleBean.DataBean.ListBean article = new Gson().fromJson(String.format(ARTICLE, author), ArticleBean.DataBean.ListBean.class);
+        ArticleBean.DataBean.ListBean article = new Gson().fromJson(String.format(ARTICLE, stub.server.url(), author), ArticleBean.DataBean.ListBean.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity.class).putExtra("article", article);
         return Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
     }

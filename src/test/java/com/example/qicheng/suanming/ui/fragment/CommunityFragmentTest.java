@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.text.Spanned;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.qicheng.suanming.R;
@@ -51,6 +52,8 @@ public class CommunityFragmentTest {
         CharSequence content = ((TextView) row.findViewById(R.id.tv_article_content)).getText();
         assertEquals("一生运势，事业财运详解", content.toString());
         assertTrue(((Spanned) content).getSpans(0, content.length(), Object.class).length > 0);
+        ImageView icon = row.findViewById(R.id.iv_article_icon);
+        await(() -> icon.getDrawable() != null);
 
         click(fragment.getView().findViewById(R.id.ll_vip_2));
         assertEquals("姻缘测算", opened(fragment));
