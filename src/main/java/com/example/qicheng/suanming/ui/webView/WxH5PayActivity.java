@@ -20,6 +20,7 @@ import butterknife.BindView;
 
 import com.example.qicheng.suanming.R;
 import com.example.qicheng.suanming.base.BaseActivity;
+import com.example.qicheng.suanming.utils.HttpUtils;
 import com.example.qicheng.suanming.utils.WxShareUtils;
 
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public class WxH5PayActivity extends BaseActivity {
         newWeb.setWebViewClient(new MyWebViewClient());
         newWeb.setWebChromeClient(new WebChromeClient());
 
-        headers.put("Referer", "http://app.fortune.example");
+        headers.put("Referer", HttpUtils.getServer());
         newWeb.addJavascriptInterface(new MyJavascriptInterface(this), "share");
         newWeb.loadUrl(url, headers);
         WebSettings settings = newWeb.getSettings();
@@ -136,7 +137,7 @@ public class WxH5PayActivity extends BaseActivity {
                     return true;
                 }
                 if (!urlList.contains(url)) {
-                    if (url.startsWith("http://app.fortune.example/index/order")) {
+                    if (url.startsWith(HttpUtils.getServer() + "/index/order")) {
                         Log.d("ordder-->", "order");
                         view.loadUrl(url);
 

@@ -13,7 +13,9 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.example.qicheng.suanming.R;
+import com.example.qicheng.suanming.TestSupport;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,11 +26,16 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class WxH5PayActivityTest {
 
-    private static final String PAGE = "http://app.fortune.example/index/test?type=caiyun";
+    @Rule
+    public final TestSupport.Stub stub = new TestSupport.Stub();
+
+    private String page() {
+        return stub.server.url() + "/index/test?type=caiyun";
+    }
 
     private <T extends WxH5PayActivity> T start(Class<T> type, String title) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type)
-                .putExtra("url", PAGE).putExtra("title", title);
+                .putExtra("url", page()).putExtra("title", title);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
@@ -47,9 +54,8 @@ public class WxH5PayActivityTest {
 
         assertEquals("财运测算", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_title_bar).getVisibility());
-        assertEquals(PAGE, shadowOf(top(activity)).getLastLoadedUrl());
-        assertEquals("http://app.fortune.example",
-                shadowOf(top(activity)).getLastAdditionalHttpHeaders().get("Referer"));
+        assertEquals(page(), shadowOf(top(activity)).getLastLoadedUrl());
+        assertEquals(stub.server.url(), shadowOf(top(activity)).getLastAdditionalHttpHeaders().get("Referer"));
         assertNotNull(shadowOf(top(activity)).getJavascriptInterface("share"));
     }
 
@@ -64,13 +70,15 @@ public class WxH5PayActivityTest {
     public void linksStackPagesAndBackUnstacksThemThenFinishes() {
         WxH5PayActivity activity = start(WxH5PayActivity.class, "测算");
 
-        assertTrue(follow(activity, "http://app.fortune.example/index/detail"));
+        String detail = stub.server.url() + "/index/detail";
+        assertTrue(follow(activity, detail));
         assertEquals(2, activity.fl_view.getChildCount());
-        assertEquals("http://app.fortune.example/index/detail", shadowOf(top(activity)).getLastLoadedUrl());
+        assertEquals(detail, shadowOf(top(activity)).getLastLoadedUrl());
 
-        assertTrue(follow(activity, "http://app.fortune.example/index/order?id=3"));
+        String order = stub.server.url() + "/index/order?id=3";
+        assertTrue(follow(activity, order));
         assertEquals(2, activity.fl_view.getChildCount());
-        assertEquals("http://app.fortune.example/index/order?id=3", shadowOf(top(activity)).getLastLoadedUrl());
+        assertEquals(order, shadowOf(top(activity)).getLastLoadedUrl());
 
         activity.onBackPressed();
         assertEquals(1, activity.fl_view.getChildCount());
@@ -96,7 +104,7 @@ public class WxH5PayActivityTest {
     public void namePayActivityIsTheSamePage() {
         NamePayActivity activity = start(NamePayActivity.class, "姓名详批");
 
-        assertEquals(PAGE, shadowOf(top(activity)).getLastLoadedUrl());
+        assertEquals(page(), shadowOf(top(activity)).getLastLoadedUrl());
         assertEquals("姓名详批", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
     }
 
