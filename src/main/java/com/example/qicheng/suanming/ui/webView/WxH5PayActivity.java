@@ -1,5 +1,6 @@
 package com.example.qicheng.suanming.ui.webView;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -15,6 +16,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -93,7 +95,13 @@ public class WxH5PayActivity extends BaseActivity {
         if (flag) {
             flag = false;
             Log.d("remove--->", "removeView");
-            fl_view.removeViewAt(1);
+            int count = fl_view.getChildCount();
+            if (count > 1) {
+                WebView payWeb = (WebView) fl_view.getChildAt(count - 1);
+                fl_view.removeViewAt(count - 1);
+                urlList.remove(urlList.size() - 1);
+                payWeb.destroy();
+            }
         }
     }
 
@@ -147,6 +155,8 @@ public class WxH5PayActivity extends BaseActivity {
                     }
                 }
 
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(WxH5PayActivity.this, "未找到可打开此链接的应用", Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
                 return false;
             }
@@ -169,8 +179,10 @@ public class WxH5PayActivity extends BaseActivity {
         int count = fl_view.getChildCount();
         Log.d("childCount-->>", "" + count);
         if (count > 1) {
+            WebView topWeb = (WebView) fl_view.getChildAt(count - 1);
             fl_view.removeViewAt(count - 1);
             urlList.remove(urlList.size() - 1);
+            topWeb.destroy();
         } else {
             super.onBackPressed();
         }

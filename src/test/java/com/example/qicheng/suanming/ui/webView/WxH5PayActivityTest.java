@@ -2,6 +2,7 @@ package com.example.qicheng.suanming.ui.webView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +87,30 @@ public class WxH5PayActivityTest {
         assertTrue(!activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void returningFromPaymentRemovesOnlyThePaymentPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WxH5PayActivity.class).putExtra("url", page());
+        ActivityController<WxH5PayActivity> controller = Robolectric.buildActivity(WxH5PayActivity.class, intent).setup();
+        WxH5PayActivity activity = controller.get();
+        String pay = "https://wx.tenpay.com/cgi-bin/mmpayweb-bin/checkmweb?prepay_id=1";
+
+        shadowOf(top(activity)).getWebViewClient().onPageStarted(top(activity), pay, null);
+        controller.pause().resume();
+        assertEquals(1, activity.fl_view.getChildCount());
+
+        follow(activity, stub.server.url() + "/index/detail");
+        WebView detail = top(activity);
+        follow(activity, pay);
+        WebView payment = top(activity);
+        shadowOf(payment).getWebViewClient().onPageStarted(payment, pay, null);
+        controller.pause().resume();
+        assertSame(detail, top(activity));
+        assertTrue(shadowOf(payment).wasDestroyCalled());
+
+        assertTrue(follow(activity, pay));
+        assertEquals(3, activity.fl_view.getChildCount());
     }
 
     @Test
