@@ -16,9 +16,9 @@ public class ArticleDetailActivity_ViewBinding implements Unbinder {
   /**
    * These are kept only so unbind can detach the click listeners.
    */
-  private View view7f080057;
+  private View btnArticleDetailPay;
 
-  private View view7f0800f4;
+  private View ivUserAdd;
 
   public ArticleDetailActivity_ViewBinding(ArticleDetailActivity target) {
     // The decor view is the search root, so every bound id must sit inside this window.
@@ -45,7 +45,7 @@ public class ArticleDetailActivity_ViewBinding implements Unbinder {
     target.tv_user_info = Utils.findRequiredViewAsType(source, R.id.tv_user_info, "field 'tv_user_info'", TextView.class);
     // Both clickable views share one OnClick handler, which must tell them apart by the id of v.
     view = Utils.findRequiredView(source, R.id.btn_article_detail_pay, "method 'OnClick'");
-    view7f080057 = view;
+    btnArticleDetailPay = view;
     // The debouncing listener drops rapid repeat taps, so a double tap on pay reaches OnClick only
     // once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,7 +55,7 @@ public class ArticleDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_user_add, "method 'OnClick'");
-    view7f0800f4 = view;
+    ivUserAdd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -87,9 +87,9 @@ public class ArticleDetailActivity_ViewBinding implements Unbinder {
 
     // Clearing the listeners drops the anonymous callbacks that still hold the activity, so a view
     // that outlives unbind cannot call into a destroyed screen.
-    view7f080057.setOnClickListener(null);
-    view7f080057 = null;
-    view7f0800f4.setOnClickListener(null);
-    view7f0800f4 = null;
+    btnArticleDetailPay.setOnClickListener(null);
+    btnArticleDetailPay = null;
+    ivUserAdd.setOnClickListener(null);
+    ivUserAdd = null;
   }
 }

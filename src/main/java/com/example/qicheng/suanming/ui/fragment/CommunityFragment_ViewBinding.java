@@ -55,40 +55,40 @@ public class CommunityFragment_ViewBinding implements Unbinder {
     // Debounced, so a further click that arrives before the listener re-enables is dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.OnClick(p0);
+      public void doClick(View v) {
+        target.OnClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_vip_2, "method 'OnClick'");
     llVip2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.OnClick(p0);
+      public void doClick(View v) {
+        target.OnClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_vip_3, "method 'OnClick'");
     llVip3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.OnClick(p0);
+      public void doClick(View v) {
+        target.OnClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_vip_4, "method 'OnClick'");
     llVip4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.OnClick(p0);
+      public void doClick(View v) {
+        target.OnClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_vip_5, "method 'OnClick'");
     llVip5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.OnClick(p0);
+      public void doClick(View v) {
+        target.OnClick(v);
       }
     });
   }

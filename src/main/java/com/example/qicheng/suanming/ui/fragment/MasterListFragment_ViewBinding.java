@@ -35,8 +35,8 @@ public class MasterListFragment_ViewBinding implements Unbinder {
     tvAttention = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_order, "field 'tv_order' and method 'onClick'");
@@ -44,8 +44,8 @@ public class MasterListFragment_ViewBinding implements Unbinder {
     tvOrder = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
   }

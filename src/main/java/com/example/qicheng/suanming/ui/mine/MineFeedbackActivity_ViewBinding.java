@@ -12,7 +12,7 @@ import com.example.qicheng.suanming.R;
 public class MineFeedbackActivity_ViewBinding implements Unbinder {
   private MineFeedbackActivity target;
 
-  private View view7f080061;
+  private View btnInput;
 
   public MineFeedbackActivity_ViewBinding(MineFeedbackActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -24,10 +24,10 @@ public class MineFeedbackActivity_ViewBinding implements Unbinder {
     target.et_input_content = Utils.findRequiredViewAsType(source, R.id.et_input_content, "field 'et_input_content'", EditText.class);
     target.et_input_phone = Utils.findRequiredViewAsType(source, R.id.et_input_phone, "field 'et_input_phone'", EditText.class);
     // The button is held only so unbind can detach its listener; the activity has no field for it.
-    view7f080061 = Utils.findRequiredView(source, R.id.btn_input, "method 'onViewClicked'");
+    btnInput = Utils.findRequiredView(source, R.id.btn_input, "method 'onViewClicked'");
     // The debouncing listener ignores repeat taps until it re-enables itself after a main-thread
     // post, so a double tap reaches onViewClicked once.
-    view7f080061.setOnClickListener(new DebouncingOnClickListener() {
+    btnInput.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
@@ -46,7 +46,7 @@ public class MineFeedbackActivity_ViewBinding implements Unbinder {
 
     // The anonymous listener captures target, so removing it drops the view's reference back to
     // the activity.
-    view7f080061.setOnClickListener(null);
-    view7f080061 = null;
+    btnInput.setOnClickListener(null);
+    btnInput = null;
   }
 }

@@ -12,7 +12,7 @@ import com.example.qicheng.suanming.R;
 public class MineKeFuActivity_ViewBinding implements Unbinder {
   private MineKeFuActivity target;
 
-  private View view7f080064;
+  private View btnKefu;
 
   public MineKeFuActivity_ViewBinding(MineKeFuActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -22,9 +22,9 @@ public class MineKeFuActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.iv_code = Utils.findRequiredViewAsType(source, R.id.iv_code, "field 'iv_code'", ImageView.class);
-    view7f080064 = Utils.findRequiredView(source, R.id.btn_kefu, "method 'onViewClicked'");
+    btnKefu = Utils.findRequiredView(source, R.id.btn_kefu, "method 'onViewClicked'");
     // This listener keeps the activity reachable from the button until unbind clears it.
-    view7f080064.setOnClickListener(new DebouncingOnClickListener() {
+    btnKefu.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
@@ -42,7 +42,7 @@ public class MineKeFuActivity_ViewBinding implements Unbinder {
 
     // The listener must be cleared before the field is nulled; reversing the two lines throws
     // NullPointerException.
-    view7f080064.setOnClickListener(null);
-    view7f080064 = null;
+    btnKefu.setOnClickListener(null);
+    btnKefu = null;
   }
 }

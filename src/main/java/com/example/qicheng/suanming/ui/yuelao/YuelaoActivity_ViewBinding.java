@@ -15,15 +15,15 @@ import com.example.qicheng.suanming.R;
 public class YuelaoActivity_ViewBinding implements Unbinder {
   private YuelaoActivity target;
 
-  private View view7f080287;
+  private View tvYuelaoDate;
 
-  private View view7f0800fd;
+  private View ivYuelaoMan;
 
-  private View view7f0800fe;
+  private View ivYuelaoWomen;
 
-  private View view7f0800fc;
+  private View ivYuelaoDate;
 
-  private View view7f080067;
+  private View btnYuelaoCesuan;
 
   /**
    * Views are looked up from the window's decor view, so this must run after the activity's
@@ -43,7 +43,7 @@ public class YuelaoActivity_ViewBinding implements Unbinder {
     // stored on the activity and given a click listener.
     view = Utils.findRequiredView(source, R.id.tv_yuelao_date, "field 'tv_yuelao_date' and method 'onViewClicked'");
     target.tv_yuelao_date = Utils.castView(view, R.id.tv_yuelao_date, "field 'tv_yuelao_date'", TextView.class);
-    view7f080287 = view;
+    tvYuelaoDate = view;
     // All five clickable views call the same onViewClicked, so that method must tell them apart by
     // the clicked view's id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class YuelaoActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_yuelao_man, "field 'iv_yuelao_man' and method 'onViewClicked'");
     target.iv_yuelao_man = Utils.castView(view, R.id.iv_yuelao_man, "field 'iv_yuelao_man'", ImageView.class);
-    view7f0800fd = view;
+    ivYuelaoMan = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -63,7 +63,7 @@ public class YuelaoActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_yuelao_women, "field 'iv_yuelao_women' and method 'onViewClicked'");
     target.iv_yuelao_women = Utils.castView(view, R.id.iv_yuelao_women, "field 'iv_yuelao_women'", ImageView.class);
-    view7f0800fe = view;
+    ivYuelaoWomen = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -72,17 +72,17 @@ public class YuelaoActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_yuelao_date, "field 'iv_yuelao_date' and method 'onViewClicked'");
     target.iv_yuelao_date = Utils.castView(view, R.id.iv_yuelao_date, "field 'iv_yuelao_date'", ImageView.class);
-    view7f0800fc = view;
+    ivYuelaoDate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    // The button has no field on the activity; view7f080067 is the only reference kept, so its
+    // The button has no field on the activity; btnYuelaoCesuan is the only reference kept, so its
     // listener can still be cleared in unbind.
     view = Utils.findRequiredView(source, R.id.btn_yuelao_cesuan, "method 'onViewClicked'");
-    view7f080067 = view;
+    btnYuelaoCesuan = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -108,15 +108,15 @@ public class YuelaoActivity_ViewBinding implements Unbinder {
 
     // The listeners are removed before the references are dropped, so these views no longer hold
     // the activity through them.
-    view7f080287.setOnClickListener(null);
-    view7f080287 = null;
-    view7f0800fd.setOnClickListener(null);
-    view7f0800fd = null;
-    view7f0800fe.setOnClickListener(null);
-    view7f0800fe = null;
-    view7f0800fc.setOnClickListener(null);
-    view7f0800fc = null;
-    view7f080067.setOnClickListener(null);
-    view7f080067 = null;
+    tvYuelaoDate.setOnClickListener(null);
+    tvYuelaoDate = null;
+    ivYuelaoMan.setOnClickListener(null);
+    ivYuelaoMan = null;
+    ivYuelaoWomen.setOnClickListener(null);
+    ivYuelaoWomen = null;
+    ivYuelaoDate.setOnClickListener(null);
+    ivYuelaoDate = null;
+    btnYuelaoCesuan.setOnClickListener(null);
+    btnYuelaoCesuan = null;
   }
 }

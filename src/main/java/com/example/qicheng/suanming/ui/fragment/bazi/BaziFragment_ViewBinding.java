@@ -36,8 +36,8 @@ public class BaziFragment_ViewBinding implements Unbinder {
     baziGenderMen = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.bazi_gender_women, "field 'bazi_gender_women' and method 'onViewClicked'");
@@ -45,8 +45,8 @@ public class BaziFragment_ViewBinding implements Unbinder {
     baziGenderWomen = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.bazi_text_birthday, "field 'bazi_text_birthday' and method 'onViewClicked'");
@@ -54,8 +54,8 @@ public class BaziFragment_ViewBinding implements Unbinder {
     baziTextBirthday = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // This button only gets a listener. The fragment has no field for it, so unbind() clears
@@ -64,8 +64,8 @@ public class BaziFragment_ViewBinding implements Unbinder {
     baziClickBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }
