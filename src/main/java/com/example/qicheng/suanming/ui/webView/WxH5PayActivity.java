@@ -38,7 +38,7 @@ public class WxH5PayActivity extends BaseActivity {
     private Map<String, String> headers = new HashMap<>();
 
     // 进入微信支付页面后置为true，返回本页时移除支付页
-    private boolean flag = false;
+    private boolean wxPayStarted = false;
 
     @Override
     protected void initView() {
@@ -92,8 +92,8 @@ public class WxH5PayActivity extends BaseActivity {
         Log.d("onResume", "onResume");
 
         super.onResume();
-        if (flag) {
-            flag = false;
+        if (wxPayStarted) {
+            wxPayStarted = false;
             Log.d("remove--->", "removeView");
             int count = fl_view.getChildCount();
             if (count > 1) {
@@ -117,7 +117,7 @@ public class WxH5PayActivity extends BaseActivity {
             Log.d("onPageStarted-->>", url);
 
             if (url.startsWith("https://wx.tenpay.com")) {
-                flag = true;
+                wxPayStarted = true;
             }
 
 
@@ -199,7 +199,7 @@ public class WxH5PayActivity extends BaseActivity {
         @JavascriptInterface
         public void showWxShare(String src, String type) {
             Log.e("src", src);
-            Log.e("type", type + "");
+            Log.e("type", type);
             WxShareUtils.showWxShare(src, Integer.parseInt(type));
         }
 
